@@ -11,10 +11,10 @@ public class SharePref
 	  private static String ISFACEBOOK_ADS="isfacebook";
 	  private static String ISREPLACE="ReplaceDatabase";
 
-	  public SharePref(Context paramContext)
+	  public SharePref(Context context)
 	  {
 	    // Mode 0 is MODE_PRIVATE; every instance opening this file name shares the same values.
-	    this.pref = paramContext.getSharedPreferences("myPrefGoodmorning", 0);
+	    this.pref = context.getSharedPreferences("myPrefGoodmorning", 0);
 	  }
 
 	  /**
