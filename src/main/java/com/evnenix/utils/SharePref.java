@@ -13,8 +13,8 @@ public class SharePref
 
 	  public SharePref(Context context)
 	  {
-	    // Mode 0 is MODE_PRIVATE; every instance opening this file name shares the same values.
-	    this.pref = context.getSharedPreferences("myPrefGoodmorning", 0);
+	    // Every instance opening this file name shares the same values.
+	    this.pref = context.getSharedPreferences("myPrefGoodmorning", Context.MODE_PRIVATE);
 	  }
 
 	  /**
